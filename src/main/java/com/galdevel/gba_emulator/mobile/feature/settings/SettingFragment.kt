@@ -14,15 +14,16 @@ import premium.PremiumManager
 import ui.ViewUtils
 import utils.FeedbackSender
 import utils.Navigator
+import utils.PolicyUtils
 import utils.PreferenceHelper
 import utils.setOnSafeClickListener
 
 class SettingFragment : BaseFragment<FragmentSettingBinding>() {
 
     private val termsUrl: String =
-        "https://docs.example/terms-conditions/home"
+        PolicyUtils.TERMS_URL
     private val privacyPolicyUrl: String =
-        "https://docs.example/privacy-policy/home"
+        PolicyUtils.PRIVACY_POLICY_URL
 
     override fun getLayoutId(): Int = R.layout.fragment_setting
 
