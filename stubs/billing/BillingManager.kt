@@ -43,9 +43,10 @@ class BillingManager private constructor() {
         listener?.onProductPurchased(productId, purchaseJson)
     }
 
-    /** For tests only: back to no purchase. */
+    /** For tests only: back to no purchase and no listener. */
     fun reset() {
         purchased = false
+        listener = null
     }
 
     companion object {

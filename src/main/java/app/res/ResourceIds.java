@@ -83,7 +83,7 @@ public final class ResourceIds {
     public static final int ATTRS_23_INDEX_19 = 19;
     public static final int ATTRS_23_INDEX_20 = 20;
     /**
-     * ATTRS_25 has 13 entries and only position 3 is named. It reads 2130968781.
+     * ATTRS_25 has 13 entries and only position 3 is named. It reads 2130968777.
      */
     public static final int ATTRS_25_INDEX_3 = 3;
     /**
