@@ -64,18 +64,12 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
             context?.let { openTerms(it) }
         }
 
-        // The share action is only attached once the row has been tapped
         mBinding.layoutShare.setOnSafeClickListener {
-            mBinding.layoutShare.setOnSafeClickListener {
-                context?.let { shareApp(it) }
-            }
+            context?.let { shareApp(it) }
         }
 
-        // The feedback action is only attached once the row has been tapped
         mBinding.layoutFeedback.setOnSafeClickListener {
-            mBinding.layoutFeedback.setOnSafeClickListener {
-                context?.let { FeedbackSender.openFeedback(it) }
-            }
+            context?.let { FeedbackSender.openFeedback(it) }
         }
 
         mBinding.layoutHdMode.setOnSafeClickListener {

@@ -121,12 +121,8 @@ class SettingFragmentTest {
     }
 
     @Test
-    fun shareRowOpensAChooserFromTheSecondTap() {
+    fun shareRowOpensAChooserOnTheFirstTap() {
         start()
-        binding.layoutShare.performClick()
-        advanceClock(1000)
-        assertNull(nextStarted())
-
         binding.layoutShare.performClick()
         advanceClock(249)
         assertNull(nextStarted())
@@ -144,10 +140,8 @@ class SettingFragmentTest {
     }
 
     @Test
-    fun feedbackRowOpensTheMessageFromTheSecondTap() {
+    fun feedbackRowOpensTheMessageOnTheFirstTap() {
         start()
-        binding.layoutFeedback.performClick()
-        assertNull(nextStarted())
         binding.layoutFeedback.performClick()
         val intent = nextStarted()!!
         assertEquals(Intent.ACTION_SENDTO, intent.action)
