@@ -49,7 +49,7 @@ class IAPActivity : BaseActivity<ActivityIapBinding>() {
     override fun initView() {
         super.initView()
         registerPurchaseListener()
-        var endView: View = binding.scrollContent.getChildAt(binding.scrollContent.childCount - 1)
+        val endView: View = binding.scrollContent.getChildAt(binding.scrollContent.childCount - 1)
         // Scrolls the content back and forth until the last child is reached
         scrollTimer.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
@@ -61,13 +61,11 @@ class IAPActivity : BaseActivity<ActivityIapBinding>() {
                             scrollReversed = true
                         }
                     } else {
-                        if (scrollReversed) {
-                            binding.scrollContent.smoothScrollBy(-5, 0)
-                            scrollOffset -= 5
-                            if (scrollOffset <= 0) {
-                                scrollReversed = false
-                                scrollOffset = 0
-                            }
+                        binding.scrollContent.smoothScrollBy(-5, 0)
+                        scrollOffset -= 5
+                        if (scrollOffset <= 0) {
+                            scrollReversed = false
+                            scrollOffset = 0
                         }
                     }
                 }
